@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item registered through a supplier; the model and holder ids use the lowercase name
+ * "blackironingot" despite the class's mixed case.
+ */
+public class mcreator_blackIronIngot extends roleplay_mod.ModElement {
+	/**
+	 * Must match setRegistryName("blackironingot") under the mod id, or the field stays null and
+	 * model registration receives null.
+	 */
+	@GameRegistry.ObjectHolder("roleplay_mod:blackironingot")
+	public static final Item block = null;
+
+	public mcreator_blackIronIngot(roleplay_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:blackironingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("blackironingot");
+			setRegistryName("blackironingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * These overrides return constants no matter which stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+	}
+}

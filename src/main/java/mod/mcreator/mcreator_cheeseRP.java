@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no registrations; the constructor only passes the mod instance to the base.
+ */
+public class mcreator_cheeseRP extends roleplay_mod.ModElement {
+	public mcreator_cheeseRP(roleplay_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no state of its own; the constructor only passes the instance up.
+ */
+public class mcreator_doritosRP extends roleplay_mod.ModElement {
+
+    public mcreator_doritosRP(roleplay_mod instance) {
+        super(instance);
+    }
+
+}

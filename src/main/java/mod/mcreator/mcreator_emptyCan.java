@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_emptyCan extends roleplay_mod.ModElement {
+
+    /**
+     * Forge injects the registered item here; the id must equal the registry name below.
+     */
+    @GameRegistry.ObjectHolder("roleplay_mod:emptycan")
+
+    public static final Item block = null;
+
+    public mcreator_emptyCan(roleplay_mod instance) {
+        super(instance);
+        // A supplier, so the item is created when the items list is consumed.
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only; needs the holder field filled by registration first.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:emptycan", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("emptycan");
+            setRegistryName("emptycan");
+
+            // Shares mcreator_cT1.tab with the other container items.
+            func_77637_a(mcreator_cT1.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+            return 1F;
+        }
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the superclass constructor; every inherited hook keeps its default
+ * behaviour.
+ */
+public class mcreator_maroonWoolRP extends roleplay_mod.ModElement {
+	public mcreator_maroonWoolRP(roleplay_mod instance) {
+		super(instance);
+	}
+
+}
