@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.12.2 (stubs/), not the game: a potion for a number of ticks at an amplifier (0 is level I).
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion.func_76393_a() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

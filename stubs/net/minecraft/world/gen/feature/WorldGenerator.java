@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 (stubs/), not the game: a feature that generates itself at a position of a world.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+}
