@@ -22,24 +22,23 @@ public class FurnaceRecipes {
 
 	/** The result for an input, or null where no recipe takes it. */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (sameItem(stack, entry.getKey()))
-				return entry.getValue();
-		return null;
+		return find(smeltingList, stack);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (sameItem(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		Float experience = find(experienceList, stack);
+		return experience == null ? 0.0F : experience;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
 	}
 
-	private static boolean sameItem(ItemStack stack, ItemStack other) {
-		return other.func_77973_b() == stack.func_77973_b() && other.func_77960_j() == stack.func_77960_j();
+	/** The value kept for a stack of the same item and metadata, or null. */
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b() && entry.getKey().func_77960_j() == stack.func_77960_j())
+				return entry.getValue();
+		return null;
 	}
 }
