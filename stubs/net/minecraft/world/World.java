@@ -1,5 +1,6 @@
 // Stand-in of Minecraft 1.12.2 (stubs/), not the game: a flat world of one biome in one dimension, grass at and below
-// its ground level and air above, from height 0 to 255; the blocks set in it are kept in a map.
+// its ground level and air above, from height 0 to 255; the blocks set in it are kept in a map. The dimensions of one
+// save share one map storage, handed to each world; each world also keeps a per-world storage of its own.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -16,12 +17,18 @@ public class World implements IBlockAccess {
 	private final Biome biome;
 	private final int groundLevel;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(Biome biome, int dimension, int groundLevel) {
+		this(biome, dimension, groundLevel, new MapStorage());
+	}
+
+	public World(Biome biome, int dimension, int groundLevel, MapStorage mapStorage) {
 		this.biome = biome;
 		this.field_73011_w = new WorldProvider(dimension);
 		this.groundLevel = groundLevel;
+		this.mapStorage = mapStorage;
 	}
 
 	public Biome func_180494_b(BlockPos pos) {
@@ -54,5 +61,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -121,9 +121,12 @@ public class WorldTest {
 		mcreator_VarListroleplay_mod.MapVariables mapVariables = mcreator_VarListroleplay_mod.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListroleplay_mod.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListroleplay_mod.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListroleplay_mod.WorldVariables.class, "roleplay_mod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListroleplay_mod.WorldVariables.class, "roleplay_mod_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcreator_VarListroleplay_mod.MapVariables.class, "roleplay_mod_mapvars"));
 		assertNotSame(worldVariables, mcreator_VarListroleplay_mod.WorldVariables.get(other));
 		assertNotSame(mapVariables, mcreator_VarListroleplay_mod.MapVariables.get(other));
+		World nether = new World(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), -1, 63, world.func_175693_T());
+		assertNotSame(worldVariables, mcreator_VarListroleplay_mod.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListroleplay_mod.MapVariables.get(nether));
 	}
 }
