@@ -47,7 +47,7 @@ public class mcreator_bleach extends roleplay_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -55,7 +55,7 @@ public class mcreator_bleach extends roleplay_mod.ModElement {
 		 * Returns 1F for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

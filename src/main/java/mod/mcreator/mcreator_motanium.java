@@ -53,7 +53,7 @@ public class mcreator_motanium extends roleplay_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -62,7 +62,7 @@ public class mcreator_motanium extends roleplay_mod.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			// Returns true for every stack, whatever its contents.
 			return true;
 		}

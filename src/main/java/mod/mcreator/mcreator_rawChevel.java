@@ -43,7 +43,7 @@ public class mcreator_rawChevel extends roleplay_mod.ModElement {
         /**
          * Every stack uses the eating action.
          */
-        public EnumAction func_77661_b(ItemStack itemstack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

@@ -41,13 +41,13 @@ public class mcreator_ruby extends roleplay_mod.ModElement {
         public int func_77619_b() {
             return 0;
         }
-        public int func_77626_a(ItemStack itemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
         /**
          * Returns 1.0F for every stack and block state alike.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
     }

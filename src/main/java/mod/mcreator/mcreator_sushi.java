@@ -42,7 +42,7 @@ public class mcreator_sushi extends roleplay_mod.ModElement {
 		 * Returns the same action for every stack.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

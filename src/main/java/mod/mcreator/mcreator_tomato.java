@@ -44,7 +44,7 @@ public class mcreator_tomato extends roleplay_mod.ModElement {
 		 * Returns the same action whatever the stack.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -43,7 +43,7 @@ public class mcreator_zombacon extends roleplay_mod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Eating animation for every stack.
 			return EnumAction.EAT;
 		}
