@@ -22,7 +22,7 @@ public class mcreator_banana extends roleplay_mod.ModElement {
 	 * plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_banana(roleplay_mod instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class mcreator_banana extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, when block is already injected; the model key matches the
+		// Runs after registration, when item is already injected; the model key matches the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:banana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:banana", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

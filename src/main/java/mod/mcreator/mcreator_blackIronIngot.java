@@ -21,7 +21,7 @@ public class mcreator_blackIronIngot extends roleplay_mod.ModElement {
 	 * model registration receives null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:blackironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blackIronIngot(roleplay_mod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_blackIronIngot extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:blackironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:blackironingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_bleach extends roleplay_mod.ModElement {
 	 * Filled in after registration; reading it earlier yields null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:bleach")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bleach(roleplay_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_bleach extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:bleach", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:bleach", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

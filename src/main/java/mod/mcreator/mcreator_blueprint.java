@@ -19,7 +19,7 @@ public class mcreator_blueprint extends roleplay_mod.ModElement {
 	 * Filled in after registration; reading it earlier yields null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:blueprint")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_blueprint(roleplay_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_blueprint extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:blueprint", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:blueprint", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

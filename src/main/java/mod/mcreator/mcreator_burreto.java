@@ -17,7 +17,7 @@ public class mcreator_burreto extends roleplay_mod.ModElement {
 	 * Injected after registration; the id must equal the mod id plus "burreto".
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:burreto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_burreto(roleplay_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_burreto extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:burreto", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:burreto", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

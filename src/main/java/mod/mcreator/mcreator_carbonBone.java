@@ -19,7 +19,7 @@ public class mcreator_carbonBone extends roleplay_mod.ModElement {
 	 * Must match setRegistryName("carbonbone") under the mod id, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:carbonbone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbonBone(roleplay_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_carbonBone extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:carbonbone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:carbonbone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_coin extends roleplay_mod.ModElement {
 	 * Filled in after registration; reading it earlier yields null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_coin(roleplay_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_coin extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:coin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:coin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_cookedBaconRP extends roleplay_mod.ModElement {
 	 * The smelting recipe reads this field, so the id must stay "roleplay_mod:cookedbaconrp".
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:cookedbaconrp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedBaconRP(roleplay_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_cookedBaconRP extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cookedbaconrp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:cookedbaconrp", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class mcreator_creeperHide extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:creeperhide")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_creeperHide(roleplay_mod instance) {
         super(instance);
@@ -35,7 +35,7 @@ public class mcreator_creeperHide extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only. It reads the holder field, so it must run after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:creeperhide", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:creeperhide", "inventory"));
     }
 
     public static class ItemCustom extends Item {

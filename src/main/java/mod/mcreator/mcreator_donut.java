@@ -18,7 +18,7 @@ public class mcreator_donut extends roleplay_mod.ModElement {
 
     @GameRegistry.ObjectHolder("roleplay_mod:donut")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * The supplier defers building the food item until the items list is consumed.
@@ -33,7 +33,7 @@ public class mcreator_donut extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only; needs the donut holder field already filled by registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:donut", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:donut", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class mcreator_earth extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:earth")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_earth(roleplay_mod instance) {
         super(instance);
@@ -33,7 +33,7 @@ public class mcreator_earth extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only; depends on the holder field being filled first.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:earth", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:earth", "inventory"));
     }
 
     public static class ItemCustom extends Item {

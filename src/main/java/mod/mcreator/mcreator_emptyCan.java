@@ -17,7 +17,7 @@ public class mcreator_emptyCan extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:emptycan")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_emptyCan(roleplay_mod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class mcreator_emptyCan extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only; needs the holder field filled by registration first.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:emptycan", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:emptycan", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_emptyMug extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:emptymug")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_emptyMug(roleplay_mod instance) {
         super(instance);
@@ -29,8 +29,8 @@ public class mcreator_emptyMug extends roleplay_mod.ModElement {
     @Override
 
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. It must run after registration, since block is read here.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:emptymug", "inventory"));
+        // Client only. It must run after registration, since item is read here.
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:emptymug", "inventory"));
     }
 
     public static class ItemCustom extends Item {

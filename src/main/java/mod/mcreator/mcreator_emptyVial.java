@@ -17,7 +17,7 @@ public class mcreator_emptyVial extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:emptyvial")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_emptyVial(roleplay_mod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class mcreator_emptyVial extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only; relies on the holder field being filled beforehand.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:emptyvial", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:emptyvial", "inventory"));
     }
 
     public static class ItemCustom extends Item {

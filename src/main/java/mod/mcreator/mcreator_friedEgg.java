@@ -17,7 +17,7 @@ public class mcreator_friedEgg extends roleplay_mod.ModElement {
 	 * The smelting recipe of mcreator_friedEggRP reads this field.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:friedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_friedEgg(roleplay_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_friedEgg extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:friedegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:friedegg", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,10 +13,10 @@ public class mcreator_friedEggRP extends roleplay_mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Runs in init, after registration, so mcreator_friedEgg.block is filled. One input smelts
+        // Runs in init, after registration, so mcreator_friedEgg.item is filled. One input smelts
         // into one output and gives 1 experience.
         GameRegistry.addSmelting(
                 new ItemStack(Items.field_151110_aK, (int) (1)),
-                new ItemStack(mcreator_friedEgg.block, (int) (1)), 1f);
+                new ItemStack(mcreator_friedEgg.item, (int) (1)), 1f);
     }
 }

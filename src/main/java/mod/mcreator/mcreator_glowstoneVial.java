@@ -17,7 +17,7 @@ public class mcreator_glowstoneVial extends roleplay_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("roleplay_mod:glowstonevial")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_glowstoneVial(roleplay_mod instance) {
         super(instance);
@@ -30,7 +30,7 @@ public class mcreator_glowstoneVial extends roleplay_mod.ModElement {
 
     public void registerModels(ModelRegistryEvent event) {
         // Client only; reads the holder field, so it must follow registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:glowstonevial", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:glowstonevial", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a plain item under "money". The field is named block but holds the Item.
+ * Registers a plain item under "money".
  */
 public class mcreator_money extends roleplay_mod.ModElement {
 	/**
 	 * Forge sets this after item registration. registerModels relies on it being non-null by then.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:money")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_money(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_money extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:money", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:money", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -21,7 +21,7 @@ public class mcreator_motanium extends roleplay_mod.ModElement {
 	 * it and see null if used earlier.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:motanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_motanium(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class mcreator_motanium extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:motanium", "inventory"));
 	}
 	public static class ItemCustom extends Item {

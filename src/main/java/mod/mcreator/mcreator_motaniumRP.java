@@ -17,7 +17,7 @@ public class mcreator_motaniumRP extends roleplay_mod.ModElement {
 		// Runs in init, after registration, so both holder fields are set. One ore gives one
 		// motanium with 1F experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_motaniumOre.block, (int) (1)),
-				new ItemStack(mcreator_motanium.block, (int) (1)), 1F);
+				new ItemStack(mcreator_motanium.item, (int) (1)), 1F);
 	}
 
 }

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a plain item under "pighide". The field is named block but holds the Item.
+ * Registers a plain item under "pighide".
  */
 public class mcreator_pigHide extends roleplay_mod.ModElement {
 	/**
 	 * Forge sets this after item registration. registerModels relies on it being non-null by then.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:pighide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pigHide(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -29,7 +29,7 @@ public class mcreator_pigHide extends roleplay_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the model to metadata 0 only; the id string must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:pighide", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class mcreator_plastic extends roleplay_mod.ModElement {
 	 * it being non-null by then.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_plastic(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -31,7 +31,7 @@ public class mcreator_plastic extends roleplay_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the model to metadata 0 only; the id string must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:plastic", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds a smelting recipe from mcreator_unrefinedPlastic.block to plastic.
+ * Adds a smelting recipe from mcreator_unrefinedPlastic.item to plastic.
  */
 public class mcreator_plasticRP extends roleplay_mod.ModElement {
 	public mcreator_plasticRP(roleplay_mod instance) {
@@ -16,8 +16,8 @@ public class mcreator_plasticRP extends roleplay_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are set. One input gives one
 		// plastic with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_unrefinedPlastic.block, (int) (1)),
-				new ItemStack(mcreator_plastic.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_unrefinedPlastic.item, (int) (1)),
+				new ItemStack(mcreator_plastic.item, (int) (1)), 1F);
 	}
 
 }

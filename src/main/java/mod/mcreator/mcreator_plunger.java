@@ -16,7 +16,7 @@ public class mcreator_plunger extends roleplay_mod.ModElement {
      * is registered as roleplay_mod:plunger.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:plunger")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_plunger(roleplay_mod instance) {
         super(instance);
         // The supplier delays building the item until the mod invokes it. No item exists while
@@ -28,7 +28,7 @@ public class mcreator_plunger extends roleplay_mod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only. This needs the holder already injected, or a null item reaches the model
         // loader. It maps meta 0 only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:plunger", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:plunger", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

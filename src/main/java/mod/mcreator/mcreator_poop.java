@@ -15,7 +15,7 @@ public class mcreator_poop extends roleplay_mod.ModElement {
      * Forge injects the item registered as roleplay_mod:poop. It is null before that.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:poop")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_poop(roleplay_mod instance) {
         super(instance);
         // Construction is deferred until the mod runs this supplier.
@@ -26,7 +26,7 @@ public class mcreator_poop extends roleplay_mod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only. This relies on the injected holder, so it must run after the item has been
         // registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:poop", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:poop", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

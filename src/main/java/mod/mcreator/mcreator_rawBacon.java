@@ -17,7 +17,7 @@ public class mcreator_rawBacon extends roleplay_mod.ModElement {
      * Injected by Forge once roleplay_mod:rawbacon exists. It is null before that.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:rawbacon")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_rawBacon(roleplay_mod instance) {
         super(instance);
         // Deferred, so the food item is only built when the mod invokes the supplier.
@@ -27,7 +27,7 @@ public class mcreator_rawBacon extends roleplay_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The holder must be filled before this runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:rawbacon", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:rawbacon", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {

@@ -17,7 +17,7 @@ public class mcreator_rawChevel extends roleplay_mod.ModElement {
      * Injected by Forge once roleplay_mod:rawchevel exists. It is null before that.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:rawchevel")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_rawChevel(roleplay_mod instance) {
         super(instance);
         // Deferred, so the food item is only built when the mod invokes the supplier.
@@ -27,7 +27,7 @@ public class mcreator_rawChevel extends roleplay_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The holder must be filled before this runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:rawchevel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:rawchevel", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {

@@ -15,7 +15,7 @@ public class mcreator_redstoneVial extends roleplay_mod.ModElement {
      * Forge injects the item registered as roleplay_mod:redstonevial. It is null before that.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:redstonevial")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_redstoneVial(roleplay_mod instance) {
         super(instance);
         // Construction waits until the mod invokes this supplier.
@@ -25,7 +25,7 @@ public class mcreator_redstoneVial extends roleplay_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The injected holder must already be set, or a null item is passed.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:redstonevial", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:redstonevial", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

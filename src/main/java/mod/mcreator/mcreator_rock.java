@@ -16,7 +16,7 @@ public class mcreator_rock extends roleplay_mod.ModElement {
      * Forge injects the item registered as roleplay_mod:rock. It is null before that.
      */
     @GameRegistry.ObjectHolder("roleplay_mod:rock")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_rock(roleplay_mod instance) {
         super(instance);
         // Construction waits until the mod invokes this supplier.
@@ -26,7 +26,7 @@ public class mcreator_rock extends roleplay_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The injected holder must already be set, or a null item is passed.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:rock", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:rock", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

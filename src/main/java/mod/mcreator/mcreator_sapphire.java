@@ -21,7 +21,7 @@ public class mcreator_sapphire extends roleplay_mod.ModElement {
 	 * or this stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sapphire(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class mcreator_sapphire extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:sapphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:sapphire", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_sock extends roleplay_mod.ModElement {
 	 * The path must match setRegistryName("sock"), or this stays null for registerModels.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:sock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sock(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_sock extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:sock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:sock", "inventory"));
 	}
 	
 	public static class ItemCustom extends Item {

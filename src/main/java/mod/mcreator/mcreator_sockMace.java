@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_sockMace extends roleplay_mod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:sockmace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sockMace(roleplay_mod instance) {
 		super(instance);
 		// Forge material arguments in order: harvest level 1, 100 uses, efficiency 4, damage 4,
@@ -36,6 +36,6 @@ public class mcreator_sockMace extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:sockmace", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:sockmace", "inventory"));
 	}
 }

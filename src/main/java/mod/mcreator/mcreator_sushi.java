@@ -17,7 +17,7 @@ public class mcreator_sushi extends roleplay_mod.ModElement {
 	 * The path must match setRegistryName("sushi"), or registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_sushi(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class mcreator_sushi extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:sushi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:sushi", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

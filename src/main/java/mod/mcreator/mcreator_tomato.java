@@ -18,7 +18,7 @@ public class mcreator_tomato extends roleplay_mod.ModElement {
 	 * receives null.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_tomato(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -27,7 +27,7 @@ public class mcreator_tomato extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:tomato", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:tomato", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ public class mcreator_toothbrush extends roleplay_mod.ModElement {
 	 * equal the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:toothbrush")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_toothbrush(roleplay_mod instance) {
 		super(instance);
 		// The supplier delays building the item until the items list is consumed.
@@ -26,7 +26,7 @@ public class mcreator_toothbrush extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:toothbrush", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_toothpaste extends roleplay_mod.ModElement {
 	 * key must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:toothpaste")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_toothpaste(roleplay_mod instance) {
 		super(instance);
 		// The item is not built here; the supplier runs when the items list is consumed.
@@ -26,7 +26,7 @@ public class mcreator_toothpaste extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:toothpaste", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_unrefinedPlastic extends roleplay_mod.ModElement {
 	 * below. Forge fills the field only after registration.
 	 */
 	@GameRegistry.ObjectHolder("roleplay_mod:unrefinedplastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_unrefinedPlastic(roleplay_mod instance) {
 		super(instance);
 		// The item is built later, when the items list is consumed.
@@ -28,7 +28,7 @@ public class mcreator_unrefinedPlastic extends roleplay_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, from the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:unrefinedplastic", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_zombacon extends roleplay_mod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:zombacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_zombacon(roleplay_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -25,7 +25,7 @@ public class mcreator_zombacon extends roleplay_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:zombacon", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -57,7 +57,7 @@ public class BlocksTest {
 		for (String name : new String[] { "rubyblock", "sapphireblock", "ironfloor", "kitchentiles", "whitesiding", "woodencieling",
 				"maroonwool", "caveblock", "warningblock", "emptybookshelf", "motaniumore", "stringlog", "smalltree" }) {
 			Block block = LoadedMod.block(name);
-			Item expected = name.equals("motaniumore") ? mcreator_motanium.block
+			Item expected = name.equals("motaniumore") ? mcreator_motanium.item
 					: name.equals("emptybookshelf") ? Item.func_150898_a(Blocks.field_150344_f) : LoadedMod.item(name);
 			assertSame(name, expected, block.func_180660_a(block.func_176223_P(), random, 0));
 			assertEquals(name, 1, block.func_149745_a(random));

@@ -96,7 +96,7 @@ public class ItemsTest {
 
 	@Test
 	public void theSockMaceIsASwordOfItsOwnMaterialWithTheSwordToolClass() throws Exception {
-		ItemSword mace = (ItemSword) mcreator_sockMace.block;
+		ItemSword mace = (ItemSword) mcreator_sockMace.item;
 		Item.ToolMaterial material = Item.ToolMaterial.valueOf(mace.func_150932_j());
 		assertEquals("SOCKMACE", material.toString());
 		assertEquals(1, material.func_77996_d());

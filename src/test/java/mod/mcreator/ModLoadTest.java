@@ -92,9 +92,9 @@ public class ModLoadTest {
 		LoadedMod.get();
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(4, furnace.func_77599_b().size());
-		assertSmelts(furnace, LoadedMod.item("rawbacon"), mcreator_cookedBaconRP.block);
-		assertSmelts(furnace, Items.field_151110_aK, mcreator_friedEgg.block);
-		assertSmelts(furnace, Item.func_150898_a(mcreator_motaniumOre.block), mcreator_motanium.block);
+		assertSmelts(furnace, LoadedMod.item("rawbacon"), mcreator_cookedBaconRP.item);
+		assertSmelts(furnace, Items.field_151110_aK, mcreator_friedEgg.item);
+		assertSmelts(furnace, Item.func_150898_a(mcreator_motaniumOre.block), mcreator_motanium.item);
 		assertSmelts(furnace, LoadedMod.item("unrefinedplastic"), LoadedMod.item("plastic"));
 	}
 
