@@ -18,7 +18,7 @@ public class mcreator_cT1 extends roleplay_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_money.item, (int) (1));
+				return new ItemStack(mcreator_money.item, 1);
 			}
 		};
 	}

@@ -16,6 +16,6 @@ public class mcreator_cookedBaconRPImStupid extends roleplay_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holder fields have been injected; smelting 1 raw bacon gives 1
 		// cooked bacon and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.item, (int) (1)), new ItemStack(mcreator_cookedBaconRP.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.item, 1), new ItemStack(mcreator_cookedBaconRP.item, 1), 1F);
 	}
 }

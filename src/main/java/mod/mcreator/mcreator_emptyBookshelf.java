@@ -67,7 +67,7 @@ public class mcreator_emptyBookshelf extends roleplay_mod.ModElement {
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The stack only yields an Item, so its count of 1 and metadata 0 never reach the
             // caller.
-            return new ItemStack(Blocks.field_150344_f, (int) (1), 0).func_77973_b();
+            return new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b();
         }
 
     }

@@ -16,7 +16,7 @@ public class mcreator_friedEggRP extends roleplay_mod.ModElement {
         // Runs in init, after registration, so mcreator_friedEgg.item is filled. One input smelts
         // into one output and gives 1 experience.
         GameRegistry.addSmelting(
-                new ItemStack(Items.field_151110_aK, (int) (1)),
-                new ItemStack(mcreator_friedEgg.item, (int) (1)), 1f);
+                new ItemStack(Items.field_151110_aK, 1),
+                new ItemStack(mcreator_friedEgg.item, 1), 1f);
     }
 }

@@ -70,7 +70,7 @@ public class mcreator_motaniumOre extends roleplay_mod.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The one-item stack is built only to read its item back, so the count has no effect.
 			// mcreator_motanium.item must already be set.
-			return new ItemStack(mcreator_motanium.item, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_motanium.item, 1).func_77973_b();
 		}
 	}
 }

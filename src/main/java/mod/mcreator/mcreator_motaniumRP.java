@@ -16,8 +16,8 @@ public class mcreator_motaniumRP extends roleplay_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are set. One ore gives one
 		// motanium with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_motaniumOre.block, (int) (1)),
-				new ItemStack(mcreator_motanium.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_motaniumOre.block, 1),
+				new ItemStack(mcreator_motanium.item, 1), 1F);
 	}
 
 }

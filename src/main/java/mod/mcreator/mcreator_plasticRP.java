@@ -16,8 +16,8 @@ public class mcreator_plasticRP extends roleplay_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are set. One input gives one
 		// plastic with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_unrefinedPlastic.item, (int) (1)),
-				new ItemStack(mcreator_plastic.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_unrefinedPlastic.item, 1),
+				new ItemStack(mcreator_plastic.item, 1), 1F);
 	}
 
 }

@@ -156,7 +156,7 @@ public class mcreator_smallTree extends roleplay_mod.ModElement {
 					// l < 2 lets only the lowest block of a stack grow, so growth stops at two
 					// high.
 					if (l < 2) {
-						int i1 = (int) state.func_177229_b(field_176355_a);
+						int i1 = state.func_177229_b(field_176355_a);
 						// The field_176355_a value climbs 0 to 15. At 15 a block is added above
 						// and the value resets, so 16 passing ticks add one block.
 						if (i1 == 15) {
