@@ -27,10 +27,10 @@ public class mcreator_gasmask extends roleplay_mod.ModElement {
 
         // Durability factor 25 with 1 reduction point in every slot; helmet durability is 11 × 25
         // = 275. Enchantability 9, toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GASMASK", "roleplay_mod:gasmask_", 25, new int[]{1, 1, 1, 1}, 9, null, 0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GASMASK", "roleplay_mod:gasmask_", 25, new int[]{1, 1, 1, 1}, 9, null, 0f);
 
-        // Render index 0. The lambda captures enuma, so every build reuses this one material.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gasmaskhelmet").setRegistryName("gasmaskhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        // Render index 0. The lambda captures material, so every build reuses this one material.
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gasmaskhelmet").setRegistryName("gasmaskhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 
     }

@@ -30,16 +30,16 @@ public class mcreator_ghillie extends roleplay_mod.ModElement {
 
         // The reduction array is indexed boots, legs, chest, helmet: 2, 5, 6 and 2 points. Factor
         // 25 gives durabilities of 325, 375, 400 and 275.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GHILLIE", "roleplay_mod:ghillie_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GHILLIE", "roleplay_mod:ghillie_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 
         // All four pieces capture the same material, so any change to it applies to the whole set.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghilliehelmet").setRegistryName("ghilliehelmet").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghilliehelmet").setRegistryName("ghilliehelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghilliebody").setRegistryName("ghilliebody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghilliebody").setRegistryName("ghilliebody").func_77637_a(CreativeTabs.field_78037_j));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghillielegs").setRegistryName("ghillielegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghillielegs").setRegistryName("ghillielegs").func_77637_a(CreativeTabs.field_78037_j));
 
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ghillieboots").setRegistryName("ghillieboots").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ghillieboots").setRegistryName("ghillieboots").func_77637_a(CreativeTabs.field_78037_j));
 
     }
 

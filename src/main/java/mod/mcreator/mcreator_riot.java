@@ -29,13 +29,13 @@ public class mcreator_riot extends roleplay_mod.ModElement {
         // One material is shared by all four pieces. Reductions run feet, legs, chest, head: boots
         // 2, leggings 5, chestplate 6, helmet 2, for 15 in all. Durability 25 multiplies the slot
         // base, for example chestplate 16 × 25 = 400.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOT", "roleplay_mod:riot_", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIOT", "roleplay_mod:riot_", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
         // Each supplier captures the same material. The pieces differ only in slot and name, and
         // all use render index 0.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riothelmet").setRegistryName("riothelmet").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotbody").setRegistryName("riotbody").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotlegs").setRegistryName("riotlegs").func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotboots").setRegistryName("riotboots").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("riothelmet").setRegistryName("riothelmet").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotbody").setRegistryName("riotbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotlegs").setRegistryName("riotlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("riotboots").setRegistryName("riotboots").func_77637_a(CreativeTabs.field_78037_j));
     }
     @SideOnly(Side.CLIENT)
     @Override

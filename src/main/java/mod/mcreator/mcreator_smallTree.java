@@ -82,9 +82,9 @@ public class mcreator_smallTree extends roleplay_mod.ModElement {
 		// 20 attempts per call. Each picks x and z 8 to 23 past chunkX and chunkZ, and y from 0 to
 		// 127. For example, chunkX 32 gives x from 40 to 55.
 		for (int i = 0; i < 20; i++) {
-			int l6 = chunkX + random.nextInt(16) + 8;
-			int i11 = random.nextInt(128);
-			int l14 = chunkZ + random.nextInt(16) + 8;
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16) + 8;
 			(new WorldGenReed() {
 				@Override
 				public boolean func_180709_b(World worldIn, Random random, BlockPos pos) {
@@ -108,7 +108,7 @@ public class mcreator_smallTree extends roleplay_mod.ModElement {
 					}
 					return true;
 				}
-			}).func_180709_b(world, random, new BlockPos(l6, i11, l14));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustomFlower extends BlockReed {
@@ -137,7 +137,7 @@ public class mcreator_smallTree extends roleplay_mod.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			// 16777215 is 0xFFFFFF, with every colour channel at its maximum.
 			return 16777215;
 		}
@@ -156,14 +156,14 @@ public class mcreator_smallTree extends roleplay_mod.ModElement {
 					// l < 2 lets only the lowest block of a stack grow, so growth stops at two
 					// high.
 					if (l < 2) {
-						int i1 = state.func_177229_b(field_176355_a);
+						int age = state.func_177229_b(field_176355_a);
 						// The field_176355_a value climbs 0 to 15. At 15 a block is added above
 						// and the value resets, so 16 passing ticks add one block.
-						if (i1 == 15) {
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
+							world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}
